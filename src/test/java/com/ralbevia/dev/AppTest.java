@@ -32,9 +32,6 @@ public class AppTest {
         int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                if (field.getType() != int.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
